@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import qualeno.studios.ilife.main.MainActivity;
 import qualeno.studios.ilife.menu.AboutActivity;
+import qualeno.studios.ilife.shopping.ShoppingActivity;
+import qualeno.studios.ilife.social.SocialActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -53,6 +56,18 @@ public class HomeScreenTest {
         list.getOnItemClickListener().onItemClick(list, null, CATEGORIES.length, 0);
         assertEquals("Sorry, Unable to fulfil your request!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedLaunchLeavesTheListUsable() {
+        shadowOf(home.getPackageManager()).removeActivity(new ComponentName(home, ShoppingActivity.class));
+        shadowOf(home.getApplication()).checkActivities(true);
+        ListView list = home.findViewById(R.id.mainListViewId);
+        list.performItemClick(null, 0, 0);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        list.performItemClick(null, 1, 0);
+        assertEquals(SocialActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
