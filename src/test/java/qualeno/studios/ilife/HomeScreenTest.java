@@ -98,6 +98,7 @@ public class HomeScreenTest {
         assertEquals("iLife", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(
                 "The main objective of iLife app is to orchestrate your entire life"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("App package: qualeno.studios.ilife"));
     }
 
     /** Builds the home menu from its layout and picks the entry with this id. */

@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity {
                     "The main objective of iLife app is to orchestrate your entire life \n" +
                             "inside one application as much as possible. \n" +
                             " Please share the vision & application with family & friends. \n" +
-                            "App package: com.example.ilife.main" );
+                            "App package: " + getPackageName() );
             //now transfer to chooser
             startActivity(Intent.createChooser(myIntent, " Share via: "));
         }
