@@ -27,9 +27,6 @@ public class BusinessWebView extends AppCompatActivity {
         // Position follows the order of the business list: 0 is the first row and 18 is the
         // nineteenth.
         int position = extras.getInt("id");
-        String[] txt = new String[0];
-        int[] drw = new int[0];
-        BusinessCustomAdapter bus = new BusinessCustomAdapter(this, txt, drw);
         mWebView = (WebView) findViewById(R.id.webViewId);
         // Script runs on every page loaded here. The annotation above silences the lint warning
         // that this call raises.

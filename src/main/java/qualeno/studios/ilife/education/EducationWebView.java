@@ -26,9 +26,6 @@ public class EducationWebView extends Activity {
         // Position 0 is the first row of education_sites_string_array, and 25 is the last of its
         // 26 entries.
         int position = extras.getInt("id");
-        String[] txt = new String[0];
-        int [] drw = new int[0];
-        EducationCustomAdapter edu = new EducationCustomAdapter(this, txt, drw);
         mWebView = findViewById(R.id.webViewId);
         // Script runs on every page loaded here. The annotation above silences the lint warning
         // for this call.

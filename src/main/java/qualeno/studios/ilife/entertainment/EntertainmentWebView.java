@@ -26,11 +26,6 @@ public class EntertainmentWebView extends Activity {
         // A bundle that lacks "id" yields 0, which loads the first site.
         int i = bundle.getInt("id");
 
-        String[] entertainmentText = new String[0];
-        int[] entertainmentIcons = new int[0];
-
-        EntertainmentCustomAdapter newS = new EntertainmentCustomAdapter(EntertainmentWebView.this, entertainmentText, entertainmentIcons);
-
         mWebView = findViewById(R.id.webViewId);
 
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -26,11 +26,6 @@ public class GamesWebView extends Activity {
         // A bundle that lacks "id" yields 0, which loads the first site.
         int i = bundle.getInt("id");
 
-        String[] gamesText = new String[0];
-        int[] gamesIcons = new int[0];
-
-        GamesCustomAdapter newS = new GamesCustomAdapter(GamesWebView.this, gamesText, gamesIcons);
-
         mWebView = findViewById(R.id.webViewId);
 
         mWebView.getSettings().setJavaScriptEnabled(true);

@@ -20,9 +20,6 @@ public class HealthWebView extends Activity {
         Bundle extras = getIntent().getExtras();
         // If the "id" key is absent, getInt gives 0 and the first site opens.
         int position = extras.getInt("id");
-        String [] temp = {};
-        int [] imageID = {};
-        HealthCustomAdapter adapter = new HealthCustomAdapter(HealthWebView.this, temp, imageID);
         mWebView = (WebView) findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, tapped links would leave for an external browser. Keeping

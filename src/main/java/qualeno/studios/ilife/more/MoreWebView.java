@@ -28,12 +28,6 @@ public class MoreWebView extends Activity {
         // loads the position 0 site.
         int position = intent.getExtras().getInt("id");
 
-        String textName[] = new String[0];
-        int[] imageView = new int[0];
-
-        MoreCustomAdapter myCustomAdapter = new MoreCustomAdapter(this, textName,
-                imageView);
-
         mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link taps inside this WebView rather than handing them to

@@ -27,12 +27,6 @@ public class NewsWebView extends Activity {
         // 0 when the key is absent, so that case loads the position 0 site.
         int position = intent.getExtras().getInt("id");
 
-        String textName[] = new String[0];
-        int[] imageView = new int[0];
-
-        NewsCustomAdapter myCustomAdapter = new NewsCustomAdapter(this, textName,
-                imageView);
-
         mWebView = findViewById(R.id.webViewId);
         // Scripts stay on for every page loaded here, including pages reached by following links
         // from the chosen site.

@@ -27,12 +27,6 @@ public class ScienceWebView extends Activity {
         // yields 0 when the key is absent, so that case loads the position 0 site.
         int position = intent.getExtras().getInt("id");
 
-        String textName[] = new String[0];
-        int[] imageView = new int[0];
-
-        ScienceCustomAdapter myCustomAdapter = new ScienceCustomAdapter(this, textName,
-                imageView);
-
         mWebView = findViewById(R.id.webViewId);
         // Scripts stay on for every page loaded here, including pages reached by following links
         // from the chosen site.

@@ -28,11 +28,6 @@ public class ShoppingWebView extends Activity {
         // opens the first site.
         int id = b.getInt("id");
 
-        String[] shoppingText1 = new String [0];
-        int[] shoppingIcons1 =  new int [0];
-
-        ShoppingCustomAdapter adapter = new ShoppingCustomAdapter(this, shoppingText1, shoppingIcons1);
-
        final int mChoice = id;
 
         mWebView = (WebView) findViewById(R.id.webViewId);

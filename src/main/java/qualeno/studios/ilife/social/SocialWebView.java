@@ -28,11 +28,6 @@ public class SocialWebView extends Activity {
         // opens the first site.
         int id = b.getInt("id");
 
-        String [] socialText1 = new String [0];
-        int [] socialIcons1 =  new int[0];
-
-        SocialCustomAdapter adapter = new SocialCustomAdapter(this, socialText1, socialIcons1);
-
         final int mChoice = id;
 
         mWebView = (WebView) findViewById(R.id.webViewId);

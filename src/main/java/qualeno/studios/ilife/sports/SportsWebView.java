@@ -25,12 +25,6 @@ public class SportsWebView extends Activity {
         int positionNumber = b.getInt("id");
 
 
-        String[] sampleText = new String[] {
-        };
-        int sampleIcon[] = new int[]{
-        };
-        SportsCustomAdapter myAdapter = new SportsCustomAdapter(SportsWebView.this, sampleText, sampleIcon);
-
         mWebView = findViewById(R.id.webViewId);
         // JavaScript stays on for every page this view loads, including the fallback.
         mWebView.getSettings().setJavaScriptEnabled(true);

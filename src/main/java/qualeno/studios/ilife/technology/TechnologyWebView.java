@@ -24,12 +24,6 @@ public class TechnologyWebView extends Activity {
         // A bundle without "id" yields 0 here, so the first site opens.
         int positionNumber = b.getInt("id");
 
-        String[] sampleText = new String[] {
-        };
-        int sampleIcons[] = new int[]{
-        };
-        TechnologyCustomAdapter myAdapter = new TechnologyCustomAdapter(TechnologyWebView.this, sampleText, sampleIcons);
-
         mWebView = findViewById(R.id.webViewId);
         // JavaScript stays on for every page this view loads.
         mWebView.getSettings().setJavaScriptEnabled(true);

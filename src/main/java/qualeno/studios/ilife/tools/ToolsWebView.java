@@ -25,9 +25,6 @@ public class ToolsWebView extends Activity
         // the first site.
         Bundle mBundle = getIntent().getExtras();
         id = mBundle.getInt("id");
-        String[] emptyText = new String[0];
-        int[] emptyIcons = new int[0];
-        ToolsCustomAdapter adapter = new ToolsCustomAdapter(this,emptyText,emptyIcons);
         mWebView = (WebView) findViewById(R.id.webViewId);
         // WebView starts with JavaScript off, and this turns it on so script-driven pages work.
         mWebView.getSettings().setJavaScriptEnabled(true);

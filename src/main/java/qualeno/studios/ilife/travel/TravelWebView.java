@@ -25,9 +25,6 @@ public class TravelWebView extends Activity
         // Extras must be present. A missing "id" reads as 0 and opens the first site.
         Bundle mBundle = getIntent().getExtras();
         id = mBundle.getInt("id");
-        String[] emptyText = new String[0];
-        int[] emptyIcons = new int[0];
-        TravelCustomAdapter adapter = new TravelCustomAdapter(this,emptyText,emptyIcons);
         mWebView = (WebView) findViewById(R.id.webViewId);
         // JavaScript is off in a WebView by default, and it is enabled here for script-driven
         // pages.
