@@ -27,7 +27,7 @@ public class BusinessWebView extends AppCompatActivity {
         // Position follows the order of the business list: 0 is the first row and 18 is the
         // nineteenth.
         int position = extras.getInt("id");
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         // Script runs on every page loaded here. The annotation above silences the lint warning
         // that this call raises.
         mWebView.getSettings().setJavaScriptEnabled(true);

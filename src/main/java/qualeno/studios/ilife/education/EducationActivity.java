@@ -40,7 +40,7 @@ public class EducationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_education);
 
         educationText = getResources().getStringArray(R.array.education_sites_string_array);
-        listView = (ListView) findViewById(R.id.educationListViewId);
+        listView = findViewById(R.id.educationListViewId);
         EducationCustomAdapter adapter = new EducationCustomAdapter(this, educationText, educationIcons);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class HealthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health);
         healthText = getResources().getStringArray(R.array.health_sites_string_array);
-        listView = (ListView) findViewById(R.id.healthListViewId);
+        listView = findViewById(R.id.healthListViewId);
         HealthCustomAdapter adapter = new HealthCustomAdapter(HealthActivity.this, healthText, healthIcons);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,8 +37,8 @@ public class HealthCustomAdapter extends BaseAdapter {
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.activity_sample_view, parent, false);
         }
-        ImageView imageView = (ImageView) view.findViewById(R.id.sampleImageViewId);
-        TextView textView = (TextView) view.findViewById(R.id.sampleTextNameId);
+        ImageView imageView = view.findViewById(R.id.sampleImageViewId);
+        TextView textView = view.findViewById(R.id.sampleTextNameId);
         imageView.setImageResource(healthIcons[position]);
         textView.setText(healthText[position]);
         return view;

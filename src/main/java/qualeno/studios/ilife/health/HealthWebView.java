@@ -20,7 +20,7 @@ public class HealthWebView extends Activity {
         Bundle extras = getIntent().getExtras();
         // If the "id" key is absent, getInt gives 0 and the first site opens.
         int position = extras.getInt("id");
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, tapped links would leave for an external browser. Keeping
         // navigation in this view gives the back handling below a history to walk.

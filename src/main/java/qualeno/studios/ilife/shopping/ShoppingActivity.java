@@ -50,7 +50,7 @@ public class ShoppingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_shopping);
 
         shoppingText = getResources().getStringArray(R.array.shopping_sites_string_array);
-        listView = (ListView) findViewById(R.id.shoppingListViewId);
+        listView = findViewById(R.id.shoppingListViewId);
 
         ShoppingCustomAdapter shoppingCustomAdapter = new ShoppingCustomAdapter(this, shoppingText, shoppingIcons);
         listView.setAdapter(shoppingCustomAdapter);

@@ -58,8 +58,8 @@ public class ShoppingCustomAdapter extends BaseAdapter {
 
         }
 
-        ImageView shoppingImageViewId = (ImageView)convertView.findViewById(R.id.sampleImageViewId);
-        TextView shoppingTextNameId = (TextView)convertView.findViewById(R.id.sampleTextNameId);
+        ImageView shoppingImageViewId = convertView.findViewById(R.id.sampleImageViewId);
+        TextView shoppingTextNameId = convertView.findViewById(R.id.sampleTextNameId);
 
         shoppingImageViewId.setImageResource(shoppingIcons[position]);
         shoppingTextNameId.setText(shoppingText[position]);

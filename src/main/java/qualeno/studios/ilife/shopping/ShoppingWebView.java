@@ -30,7 +30,7 @@ public class ShoppingWebView extends Activity {
 
        final int mChoice = id;
 
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, followed links would be handed to an outside browser. This
         // keeps navigation inside this WebView, so onBackPressed can step through its history.

@@ -46,7 +46,7 @@ public class SocialActivity extends AppCompatActivity {
         setContentView(R.layout.activity_social);
 
         socialText = getResources().getStringArray(R.array.social_sites_string_array);
-        listView = (ListView) findViewById(R.id.socialListViewId);
+        listView = findViewById(R.id.socialListViewId);
 
         SocialCustomAdapter customAdapter = new SocialCustomAdapter(
                 this, socialText, socialIcons);

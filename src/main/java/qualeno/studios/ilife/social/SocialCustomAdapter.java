@@ -57,8 +57,8 @@ public class SocialCustomAdapter extends BaseAdapter {
 
         }
 
-        ImageView socialImageViewId = (ImageView)convertView.findViewById(R.id.sampleImageViewId);
-        TextView socialTextNameId = (TextView)convertView.findViewById(R.id.sampleTextNameId);
+        ImageView socialImageViewId = convertView.findViewById(R.id.sampleImageViewId);
+        TextView socialTextNameId = convertView.findViewById(R.id.sampleTextNameId);
 
         socialImageViewId.setImageResource(socialIcons[position]);
         socialTextNameId.setText(socialText[position]);

@@ -30,7 +30,7 @@ public class SocialWebView extends Activity {
 
         final int mChoice = id;
 
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // This keeps followed links inside this WebView instead of an outside browser, so
         // onBackPressed can step back through them.

@@ -26,7 +26,7 @@ public class ToolsActivity extends AppCompatActivity
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_tools);
             toolsText = getResources().getStringArray(R.array.tools_sites_string_array);
-            listView = (ListView) findViewById(R.id.toolsListViewId);
+            listView = findViewById(R.id.toolsListViewId);
             ToolsCustomAdapter adapter = new ToolsCustomAdapter(this,toolsText, toolsIcons);
             listView.setAdapter(adapter);
 

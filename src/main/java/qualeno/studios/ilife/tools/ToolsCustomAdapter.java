@@ -45,8 +45,8 @@ public class ToolsCustomAdapter extends BaseAdapter
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.activity_sample_view,parent,false);
         }
-        ImageView toolsImageViews = (ImageView) row.findViewById(R.id.sampleImageViewId);
-        TextView toolsTextNames = (TextView) row.findViewById(R.id.sampleTextNameId);
+        ImageView toolsImageViews = row.findViewById(R.id.sampleImageViewId);
+        TextView toolsTextNames = row.findViewById(R.id.sampleTextNameId);
         toolsImageViews.setImageResource(toolsIcons[position]);
         toolsTextNames.setText(toolsText[position]);
         return row;

@@ -25,7 +25,7 @@ public class ToolsWebView extends Activity
         // the first site.
         Bundle mBundle = getIntent().getExtras();
         id = mBundle.getInt("id");
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         // WebView starts with JavaScript off, and this turns it on so script-driven pages work.
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Without a client, tapped links would leave the app for an external browser. The default

@@ -24,7 +24,7 @@ public class TravelActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_travel);
         travelText = getResources().getStringArray(R.array.travel_sites_string_array);
-        listView = (ListView) findViewById(R.id.travelListViewId);
+        listView = findViewById(R.id.travelListViewId);
         TravelCustomAdapter adapter = new TravelCustomAdapter(this,travelText, travelIcons);
         listView.setAdapter(adapter);
 

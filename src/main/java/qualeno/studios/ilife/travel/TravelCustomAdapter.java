@@ -44,8 +44,8 @@ public class TravelCustomAdapter extends BaseAdapter
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.activity_sample_view,parent,false);
         }
-        ImageView travelImageViews = (ImageView) row.findViewById(R.id.sampleImageViewId);
-        TextView travelTextNames = (TextView) row.findViewById(R.id.sampleTextNameId);
+        ImageView travelImageViews = row.findViewById(R.id.sampleImageViewId);
+        TextView travelTextNames = row.findViewById(R.id.sampleTextNameId);
         travelImageViews.setImageResource(travelIcons[position]);
         travelTextNames.setText(travelText[position]);
         return row;

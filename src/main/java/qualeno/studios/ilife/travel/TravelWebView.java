@@ -25,7 +25,7 @@ public class TravelWebView extends Activity
         // Extras must be present. A missing "id" reads as 0 and opens the first site.
         Bundle mBundle = getIntent().getExtras();
         id = mBundle.getInt("id");
-        mWebView = (WebView) findViewById(R.id.webViewId);
+        mWebView = findViewById(R.id.webViewId);
         // JavaScript is off in a WebView by default, and it is enabled here for script-driven
         // pages.
         mWebView.getSettings().setJavaScriptEnabled(true);
