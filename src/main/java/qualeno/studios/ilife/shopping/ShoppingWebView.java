@@ -28,8 +28,6 @@ public class ShoppingWebView extends Activity {
         // opens the first site.
         int id = b.getInt("id");
 
-       final int mChoice = id;
-
         mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, followed links would be handed to an outside browser. This
@@ -39,107 +37,107 @@ public class ShoppingWebView extends Activity {
         try{
             // Branches 0 through 20 follow the order of shoppingIcons and the shopping names.
             // Inserting or reordering a site means changing all three at the same position.
-            if(mChoice == 0)
+            if(id == 0)
             {
                 mWebView.loadUrl("https://www.amazon.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 1){
+            else if(id == 1){
                 mWebView.loadUrl("https://www.ebay.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 2){
+            else if(id == 2){
                 mWebView.loadUrl("https://www.aliexpress.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 3){
+            else if(id == 3){
                 mWebView.loadUrl("https://www.flipkart.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 4){
+            else if(id == 4){
                 mWebView.loadUrl("https://www.tmall.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 5){
+            else if(id == 5){
                 mWebView.loadUrl("https://www.walmart.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 6){
+            else if(id == 6){
                 mWebView.loadUrl("https://www.etsy.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 7){
+            else if(id == 7){
                 mWebView.loadUrl("https://www.taobao.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 8)
+            else if(id == 8)
             {
                 mWebView.loadUrl("https://www.bestbuy.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 9){
+            else if(id == 9){
                 mWebView.loadUrl("https://www.target.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 10){
+            else if(id == 10){
                 mWebView.loadUrl("https://www.nike.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 11){
+            else if(id == 11){
                 mWebView.loadUrl("https://www.rakuten.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 12){
+            else if(id == 12){
                 mWebView.loadUrl("https://www.groupon.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 13){
+            else if(id == 13){
                 mWebView.loadUrl("https://www.snapdeal.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 14){
+            else if(id == 14){
                 mWebView.loadUrl("https://www.ikea.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 15){
+            else if(id == 15){
                 mWebView.loadUrl("https://www.lazada.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 16){
+            else if(id == 16){
                 mWebView.loadUrl("https://www.craigslist.org");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 17)
+            else if(id == 17)
             {
                 mWebView.loadUrl("https://www.olx.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 18)
+            else if(id == 18)
             {
                 mWebView.loadUrl("https://www.jd.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 19)
+            else if(id == 19)
             {
                 mWebView.loadUrl("https://www.wish.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 20)
+            else if(id == 20)
             {
                 mWebView.loadUrl("https://www.tesco.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();

@@ -28,8 +28,6 @@ public class SocialWebView extends Activity {
         // opens the first site.
         int id = b.getInt("id");
 
-        final int mChoice = id;
-
         mWebView = findViewById(R.id.webViewId);
         mWebView.getSettings().setJavaScriptEnabled(true);
         // This keeps followed links inside this WebView instead of an outside browser, so
@@ -39,92 +37,92 @@ public class SocialWebView extends Activity {
         try{
             // Branches 0 through 17 follow the order of socialIcons and the social names.
             // Inserting or reordering a site means changing all three at the same position.
-            if(mChoice == 0)
+            if(id == 0)
             {
                 mWebView.loadUrl("https://www.instagram.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 1){
+            else if(id == 1){
                 mWebView.loadUrl("https://www.twitter.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 2){
+            else if(id == 2){
                 mWebView.loadUrl("https://www.youtube.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 3){
+            else if(id == 3){
                 mWebView.loadUrl("https://www.facebook.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 4){
+            else if(id == 4){
                 mWebView.loadUrl("https://www.reddit.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 5){
+            else if(id == 5){
                 mWebView.loadUrl("https://www.linkedin.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 6){
+            else if(id == 6){
                 mWebView.loadUrl("https://www.pinterest.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 7){
+            else if(id == 7){
                 mWebView.loadUrl("https://www.snap.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 8)
+            else if(id == 8)
             {
                 mWebView.loadUrl("https://www.tumblr.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
             }
-            else if(mChoice == 9){
+            else if(id == 9){
                 mWebView.loadUrl("https://www.imgur.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 10){
+            else if(id == 10){
                 mWebView.loadUrl("https://www.flickr.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 11){
+            else if(id == 11){
                 mWebView.loadUrl("https://www.xing.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 12){
+            else if(id == 12){
                 mWebView.loadUrl("https://www.meetup.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 13){
+            else if(id == 13){
                 mWebView.loadUrl("https://www.weibo.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 14){
+            else if(id == 14){
                 mWebView.loadUrl("https://nextdoor.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 15){
+            else if(id == 15){
                 mWebView.loadUrl("https://discordapp.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 16){
+            else if(id == 16){
                 mWebView.loadUrl("https://www.tiktok.com/en/trending");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 
             }
-            else if(mChoice == 17){
+            else if(id == 17){
                 mWebView.loadUrl("https://www.livejournal.com");
                 Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
 

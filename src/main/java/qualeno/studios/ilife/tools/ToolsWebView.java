@@ -20,11 +20,10 @@ public class ToolsWebView extends Activity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        int id = 0;
         // This must be started with extras. getInt yields 0 when "id" is absent, and that opens
         // the first site.
         Bundle mBundle = getIntent().getExtras();
-        id = mBundle.getInt("id");
+        int id = mBundle.getInt("id");
         mWebView = findViewById(R.id.webViewId);
         // WebView starts with JavaScript off, and this turns it on so script-driven pages work.
         mWebView.getSettings().setJavaScriptEnabled(true);

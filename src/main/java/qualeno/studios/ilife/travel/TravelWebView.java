@@ -21,10 +21,9 @@ public class TravelWebView extends Activity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        int id = 0;
         // Extras must be present. A missing "id" reads as 0 and opens the first site.
         Bundle mBundle = getIntent().getExtras();
-        id = mBundle.getInt("id");
+        int id = mBundle.getInt("id");
         mWebView = findViewById(R.id.webViewId);
         // JavaScript is off in a WebView by default, and it is enabled here for script-driven
         // pages.
