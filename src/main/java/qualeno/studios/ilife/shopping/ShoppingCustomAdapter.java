@@ -58,11 +58,11 @@ public class ShoppingCustomAdapter extends BaseAdapter {
 
         }
 
-        ImageView shoppingImageViewId = convertView.findViewById(R.id.sampleImageViewId);
-        TextView shoppingTextNameId = convertView.findViewById(R.id.sampleTextNameId);
+        ImageView shoppingImageView = convertView.findViewById(R.id.sampleImageViewId);
+        TextView shoppingTextName = convertView.findViewById(R.id.sampleTextNameId);
 
-        shoppingImageViewId.setImageResource(shoppingIcons[position]);
-        shoppingTextNameId.setText(shoppingText[position]);
+        shoppingImageView.setImageResource(shoppingIcons[position]);
+        shoppingTextName.setText(shoppingText[position]);
 
         return convertView;
     }

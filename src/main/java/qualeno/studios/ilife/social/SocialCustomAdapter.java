@@ -57,11 +57,11 @@ public class SocialCustomAdapter extends BaseAdapter {
 
         }
 
-        ImageView socialImageViewId = convertView.findViewById(R.id.sampleImageViewId);
-        TextView socialTextNameId = convertView.findViewById(R.id.sampleTextNameId);
+        ImageView socialImageView = convertView.findViewById(R.id.sampleImageViewId);
+        TextView socialTextName = convertView.findViewById(R.id.sampleTextNameId);
 
-        socialImageViewId.setImageResource(socialIcons[position]);
-        socialTextNameId.setText(socialText[position]);
+        socialImageView.setImageResource(socialIcons[position]);
+        socialTextName.setText(socialText[position]);
 
         return convertView;
     }

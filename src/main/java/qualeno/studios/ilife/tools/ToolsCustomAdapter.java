@@ -45,10 +45,10 @@ public class ToolsCustomAdapter extends BaseAdapter
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.activity_sample_view,parent,false);
         }
-        ImageView toolsImageViews = row.findViewById(R.id.sampleImageViewId);
-        TextView toolsTextNames = row.findViewById(R.id.sampleTextNameId);
-        toolsImageViews.setImageResource(toolsIcons[position]);
-        toolsTextNames.setText(toolsText[position]);
+        ImageView toolsImageView = row.findViewById(R.id.sampleImageViewId);
+        TextView toolsTextName = row.findViewById(R.id.sampleTextNameId);
+        toolsImageView.setImageResource(toolsIcons[position]);
+        toolsTextName.setText(toolsText[position]);
         return row;
     }
 }

@@ -44,10 +44,10 @@ public class TravelCustomAdapter extends BaseAdapter
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.activity_sample_view,parent,false);
         }
-        ImageView travelImageViews = row.findViewById(R.id.sampleImageViewId);
-        TextView travelTextNames = row.findViewById(R.id.sampleTextNameId);
-        travelImageViews.setImageResource(travelIcons[position]);
-        travelTextNames.setText(travelText[position]);
+        ImageView travelImageView = row.findViewById(R.id.sampleImageViewId);
+        TextView travelTextName = row.findViewById(R.id.sampleTextNameId);
+        travelImageView.setImageResource(travelIcons[position]);
+        travelTextName.setText(travelText[position]);
         return row;
     }
 }
