@@ -20,10 +20,10 @@ public class GamesCustomAdapter extends BaseAdapter {
     int gamesIcons[];
     private LayoutInflater inflater;
 
-    GamesCustomAdapter(Context context, String[] gamesText, int[] gamesIcon) {
+    GamesCustomAdapter(Context context, String[] gamesText, int[] gamesIcons) {
         this.context = context;
         this.gamesText = gamesText;
-        this.gamesIcons = gamesIcon;
+        this.gamesIcons = gamesIcons;
     }
 
     @Override
